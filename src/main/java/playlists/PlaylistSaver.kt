@@ -95,6 +95,6 @@ class PlaylistSaver(
         host.repositories.value
             .store()
             .saveAll(listOf(playlist, updatedPlaylistList))
-        host.navigation.post(NavigateUp())
+        host.navigationEvents.g(NavigateUp())
     }
 }

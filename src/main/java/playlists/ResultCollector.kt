@@ -33,7 +33,7 @@ class ResultCollector(
                 // Loading or failed resources leave the state untouched.
                 if (result is Success) {
                     val entityList = result.data as Playlist
-                    host.state.update { current ->
+                    host.uiState.update { current ->
                         current.copy(playlist = entityList)
                     }
                 }
@@ -58,7 +58,7 @@ class ResultCollector(
 
                 // With no playlist loaded, sections are empty and getOrNull fails, so the result
                 // throws.
-                host.state.update { current ->
+                host.uiState.update { current ->
                     val list = current.playlist?.sections ?: emptyList()
                     val sections = list.toMutableList()
                     val section = sections.getOrNull(sectionIndex) ?: error("No section at index $sectionIndex")
@@ -96,7 +96,7 @@ class ResultCollector(
                     rel = listOf("self"),
                 )
 
-                host.state.update { current ->
+                host.uiState.update { current ->
                     val list = current.playlist?.sections ?: emptyList()
                     val sections = list.toMutableList()
                     val section = sections.getOrNull(sectionIndex) ?: error("No section at index $sectionIndex")

@@ -4,7 +4,7 @@ import dc.xg_2;
 
 import hh.o_2;
 
-import nk.a0_2;
+import nk.TextResource;
 
 /**
  * Holds one o_2 per factory, each built by xg_2.c. A field's name carries the factory type and id,
@@ -186,17 +186,17 @@ public abstract class LazyEntryRegistry {
     }
 
     /**
-     * The cast assumes ShareStrings(25) yields an a0_2. If that case produces another type,
+     * The cast assumes ShareStrings(25) yields a TextResource. If that case produces another type,
      * getValue() still returns, and the cast then throws ClassCastException.
      */
-    public static final a0_2 getStringsA() {
-        return (a0_2) shareStrings25.getValue();
+    public static final TextResource getStringsA() {
+        return (TextResource) shareStrings25.getValue();
     }
 
     /**
      * Same cast rule as above, here for whatever UserStrings(19) yields.
      */
-    public static final a0_2 getStringsB() {
-        return (a0_2) userStrings19.getValue();
+    public static final TextResource getStringsB() {
+        return (TextResource) userStrings19.getValue();
     }
 }

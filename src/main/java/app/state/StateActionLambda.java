@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import background.BackgroundJob;
 
@@ -38,15 +38,13 @@ import helpers.InvitationCopies;
 import helpers.UrlResolver;
 import helpers.Urls;
 
-import hh.z_2;
-
-import ih.r_2;
-
 import invitation.InvitationUiState;
 import invitation.InvitationViewModel;
 
 import item.ItemUiState;
 import item.ItemViewModel;
+
+import io.ktor.http.Url;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,10 +52,15 @@ import java.util.List;
 
 import jobs.RelatedItemJob;
 
-import lg.g0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import li.d0_2;
-import li.j1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
 
 import loading.Loadable;
 
@@ -65,7 +68,7 @@ import markup.MarkupParser;
 
 import menu.MenuAction;
 
-import model.Header;
+import model.Metadata;
 import model.Link;
 import model.Playlist;
 import model.Resource;
@@ -118,22 +121,22 @@ import tasks.EntityTask;
  * the receiver to its own view model type, so a mismatched pair fails with a ClassCastException.
  * Every case returns the same unit value.
  */
-public final class StateActionLambda extends xh.i implements wh.c_2 {
+public final class StateActionLambda extends FunctionReferenceImpl implements Function1 {
     public final int opIndex;
 
     public StateActionLambda(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int referenceFlags, int opIndex) {
-        super(arity, boundReceiver, owner, name, signature, flags, referenceFlags);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.opIndex = opIndex;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int opIndex = this.opIndex;
-        r_2 emptyList = r_2.X;
+        List emptyList = CollectionsKt.emptyList();
         TargetedInvitation targetedInvitation = null;
         Object target = null;
-        z_2 unit = z_2.a;
-        Object receiver = Y;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
         switch (opIndex) {
             case 0: {
                 DisplayOption displayOption = (DisplayOption) obj;
@@ -168,7 +171,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 xh.k_2.e("p0", category);
                 OverviewViewModel viewModel = (OverviewViewModel) receiver;
                 viewModel.getClass();
-                d0_2.z(x0_2.h(viewModel), null, null, new OverviewJob(viewModel, category, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewJob(viewModel, category, null, 0));
                 return unit;
             }
             case 3:
@@ -274,7 +277,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 return unit;
             }
             case 7:
-                ((j1_2) receiver).l((Throwable) obj);
+                ((CompletableDeferred) receiver).completeExceptionally((Throwable) obj);
                 return unit;
             case 8: {
                 Entity entity = (Entity) obj;
@@ -302,7 +305,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 xh.k_2.e("p0", action);
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
-                d0_2.z(x0_2.h(viewModel), null, null, new ActionTask(viewModel, action, null, 21), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask(viewModel, action, null, 21));
                 return unit;
             }
             case 10: {
@@ -314,7 +317,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 Object value;
                 ScreenState screenState;
                 boolean enabled;
-                wh.c_2 onSearchTextChanged;
+                Function1 onSearchTextChanged;
                 do {
                     value = state.getValue();
                     screenState = (ScreenState) value;
@@ -411,7 +414,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 xh.k_2.e("p0", item);
                 RelatedItemsViewModel viewModel = (RelatedItemsViewModel) receiver;
                 viewModel.getClass();
-                d0_2.z(x0_2.h(viewModel), null, null, new RelatedItemJob(viewModel, item, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelatedItemJob(viewModel, item, null, 3));
                 return unit;
             }
             case 17: {
@@ -469,7 +472,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                     // Without a loaded playlist the edit is dropped and the state keeps a null
                     // playlist.
                     if (playlist != null) {
-                        updatedPlaylist = Playlist.copy(playlist, Header.copy(playlist.header, null, text, null, null, 507), null, null, null, null, 62);
+                        updatedPlaylist = Playlist.copy(playlist, Metadata.copy(playlist.meta, null, text, null, null, 507), null, null, null, null, 62);
                     } else {
                         updatedPlaylist = null;
                     }
@@ -483,7 +486,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 // The target section index is kept in saved state under its own key before the
                 // picker is opened. The request pairs this playlist id with the result key
                 // "result_playlist".
-                viewModel.savedState.set("pending_add_playlist_section_index", boxedIndex);
+                viewModel.savedStateHandle.set("pending_add_playlist_section_index", boxedIndex);
                 u0_2 navigationEvents = viewModel.navigationEvents;
                 PlaylistPickerRoute.Companion.getClass();
                 navigationEvents.g(new NavigationEvent(new PlaylistPickerRoute(RouteEncoder.encode(new ResultRequest(viewModel.playlistId, "result_playlist"))), false, null, null, 62));
@@ -525,7 +528,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                     if (playlist != null) {
                         // Same as the title edit above, except the text goes into a different
                         // header field.
-                        updatedPlaylist = Playlist.copy(playlist, Header.copy(playlist.header, null, null, null, text, 479), null, null, null, null, 62);
+                        updatedPlaylist = Playlist.copy(playlist, Metadata.copy(playlist.meta, null, null, null, text, 479), null, null, null, null, 62);
                     } else {
                         updatedPlaylist = null;
                     }
@@ -547,7 +550,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                     // A NAVIGATION section starts with an empty list in one slot and a PUBLICATION
                     // section in the other; any other type leaves both null. The new header always
                     // has an empty title.
-                    Section section = new Section(new Header("", null, 507), null, sectionType == SectionType.NAVIGATION ? emptyList : null, sectionType == SectionType.PUBLICATION ? emptyList : null);
+                    Section section = new Section(new Metadata("", null, 507), null, sectionType == SectionType.NAVIGATION ? emptyList : null, sectionType == SectionType.PUBLICATION ? emptyList : null);
                     Playlist playlist = playlistUiState.playlist;
                     if (playlist != null) {
                         List sections = playlist.sections;
@@ -556,7 +559,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                         if (sections == null) {
                             sections = emptyList;
                         }
-                        updatedPlaylist = Playlist.copy(playlist, null, null, null, null, ih.m_2.N(sections, section), 31);
+                        updatedPlaylist = Playlist.copy(playlist, null, null, null, null, CollectionsKt.plus(sections, section), 31);
                     } else {
                         updatedPlaylist = null;
                     }
@@ -579,7 +582,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                     if (current == null || (currentSections = current.sections) == null) {
                         currentSections = emptyList;
                     }
-                    sections = ih.m_2.d0(currentSections);
+                    sections = new ArrayList(currentSections);
                     // index must refer to an existing section; ArrayList.remove throws
                     // IndexOutOfBoundsException otherwise, and the state is then left unchanged.
                     sections.remove(index);
@@ -622,7 +625,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 // Same as adding a playlist, but the index is stored under a separate key and the
                 // learning unit picker is asked for "result_learning_unit", so the two pending
                 // additions do not overwrite each other.
-                viewModel.savedState.set("pending_add_item_section_index", boxedIndex);
+                viewModel.savedStateHandle.set("pending_add_item_section_index", boxedIndex);
                 u0_2 navigationEvents = viewModel.navigationEvents;
                 LearningUnitPickerRoute.Companion.getClass();
                 navigationEvents.g(new NavigationEvent(new LearningUnitPickerRoute(RouteEncoder.encode(new ResultRequest(viewModel.playlistId, "result_learning_unit"))), false, null, null, 62));
@@ -647,7 +650,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 f1_2 state = viewModel.uiState;
                 LinkArguments arguments = viewModel.arguments;
                 Anchor anchor = arguments.anchor;
-                g0_2 baseUrl = arguments.baseUrl;
+                Url baseUrl = arguments.baseUrl;
                 // With an anchor, or once the resource has been opened, the opened flag is set and
                 // the resource opens in place. Otherwise a route is built from its self link.
                 if (anchor != null || ((ResourceUiState) state.getValue()).opened) {
@@ -667,7 +670,7 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                         break;
                     }
                     Object next = iterator.next();
-                    List rels = ((Link) next).rels;
+                    List rels = ((Link) next).rel;
                     if (rels != null && rels.contains("self")) {
                         selfLink = next;
                         break;
@@ -676,8 +679,8 @@ public final class StateActionLambda extends xh.i implements wh.c_2 {
                 Link link = (Link) selfLink;
                 String href = String.valueOf(link != null ? link.href : target);
                 // The href is resolved against the base URL taken from the screen arguments.
-                String resolvedPath = UrlResolver.resolve(href, baseUrl).i0;
-                g0_2 resolved = UrlResolver.resolve(href, baseUrl);
+                String resolvedPath = UrlResolver.resolve(href, baseUrl).toString();
+                Url resolved = UrlResolver.resolve(href, baseUrl);
                 u0_2 navigationEvents = viewModel.navigationEvents;
                 LinkRoute.Companion.getClass();
                 // The route also carries the start URL from the arguments and the resource's meta

@@ -1,0 +1,7 @@
+package domain;
+
+public enum Role {
+    STUDENT,
+    TEACHER,
+    FAMILY
+}

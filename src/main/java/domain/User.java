@@ -1,0 +1,9 @@
+package domain;
+
+public final class User {
+    public final String id;
+
+    public User(String id) {
+        this.id = id;
+    }
+}

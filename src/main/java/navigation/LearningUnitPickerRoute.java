@@ -1,0 +1,15 @@
+package navigation;
+
+// A picker screen; resultRequest is the encoded ResultRequest it answers.
+public final class LearningUnitPickerRoute {
+    public static final Companion Companion = new Companion();
+
+    public final String resultRequest;
+
+    public LearningUnitPickerRoute(String resultRequest) {
+        this.resultRequest = resultRequest;
+    }
+
+    public static final class Companion {
+    }
+}

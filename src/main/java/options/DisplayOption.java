@@ -1,0 +1,6 @@
+package options;
+
+public enum DisplayOption {
+    LIST,
+    GRID
+}

@@ -1,0 +1,33 @@
+package resource;
+
+import base.BaseViewModel;
+
+import model.Resource;
+
+import navigation.LinkArguments;
+
+import oi.f1_2;
+
+import options.DisplayOption;
+
+/**
+ * A resource screen opened from a link. Actions: StateActionLambda case 28 and the default case, which
+ * opens a resource here or in a new screen.
+ */
+public final class ResourceViewModel extends BaseViewModel {
+    public final LinkArguments arguments;
+    public final f1_2<ResourceUiState> uiState = new f1_2<>(new ResourceUiState(null, DisplayOption.LIST, false));
+
+    public ResourceViewModel(LinkArguments arguments) {
+        this.arguments = arguments;
+    }
+
+    // Shows resource in this screen.
+    public void open(Resource resource) {
+        ResourceUiState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.k(value, ResourceUiState.copy(value, resource, null, null, null, null, null, null, false, null,
+                false, null, false, null, false, 65534)));
+    }
+}

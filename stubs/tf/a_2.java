@@ -1,0 +1,5 @@
+// Stand-in for a UI toolkit value (NavigationEntryFactory id 16); the toolkit and its renderer are not part of this library.
+package tf;
+
+public final class a_2 {
+}
