@@ -13,7 +13,7 @@ class BackgroundJob(
     private val host: InvitationViewModel,
     private val updated: Invitation,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         host.uiState.update { InvitationUiState(Loadable(updated, null, 0), it.user) }

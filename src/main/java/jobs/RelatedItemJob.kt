@@ -10,7 +10,7 @@ class RelatedItemJob(
     private val host: RelatedItemsViewModel,
     private val item: Item,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         host.uiState.value = host.items.filter { it.groupKey == item.groupKey && it.id != item.id }

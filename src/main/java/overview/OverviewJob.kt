@@ -10,7 +10,7 @@ class OverviewJob(
     private val host: OverviewViewModel,
     private val category: Category,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         host.uiState.update { OverviewUiState(category, it.text, it.displayOption) }

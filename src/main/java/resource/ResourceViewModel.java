@@ -27,7 +27,6 @@ public final class ResourceViewModel extends BaseViewModel {
         ResourceUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, ResourceUiState.copy(value, resource, null, null, null, null, null, null, false, null,
-                false, null, false, null, false, 65534)));
+        } while (!uiState.k(value, new ResourceUiState(resource, value.displayOption, value.opened)));
     }
 }

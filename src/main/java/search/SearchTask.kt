@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class SearchTask(
     private val host: SearchViewModel,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = host.uiState.value.searchBar.text

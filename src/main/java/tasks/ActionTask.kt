@@ -11,7 +11,7 @@ class ActionTask(
     private val host: BaseViewModel,
     private val action: MenuAction,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         host.navigationEvents.g(NavigationEvent(action.route, false, null, null, 62))
