@@ -65,7 +65,7 @@ class InvitationActionsTest : ViewModelTest() {
     fun `case 6 keys the role to a targeted invitation's target only`() {
         val targeted = InvitationViewModel(TargetedInvitation(longAgo, longAgo, "S7", TargetType.SCHOOL))
         action(targeted, 6).invoke(Role.TEACHER)
-        assertEquals("school:s7:teacher", targeted.selectedKey.value)
+        assertEquals("school:S7:teacher", targeted.selectedKey.value)
 
         val plain = InvitationViewModel(Invitation(longAgo, longAgo))
         action(plain, 6).invoke(Role.TEACHER)

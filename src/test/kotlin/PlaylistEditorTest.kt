@@ -161,6 +161,14 @@ class PlaylistEditorTest : ViewModelTest() {
     }
 
     @Test
+    fun `save finds the account's list under a server URL without a trailing slash`() {
+        val list = Playlist(Metadata(title = "Mine"), listOf(Link(listHref, null, listOf("self"))))
+        editor(playlist(selfHref, "Fractions"), list, account = Account(Server(Url("https://school.test")))).onClickSave()
+        assertEquals("Mine", fetch(listHref).meta.title)
+        assertEquals(1, fetch(listHref).entries!!.size)
+    }
+
+    @Test
     fun `save fails without an active account or a self link`() {
         val noAccount = editor(playlist(selfHref, "Fractions"), account = null)
         assertEquals(

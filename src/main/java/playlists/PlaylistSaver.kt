@@ -25,8 +25,8 @@ class PlaylistSaver(
     suspend operator fun invoke() {
         val account = host.accountManager.activeAccount()
             ?: error("No active account when saving playlist")
-        // The base URL is joined without a separator, so it is expected to end with a slash.
-        val base = Url("${account.server.baseUrl}playlist")
+        // The base URL is joined with one slash, whether or not it ends with one.
+        val base = Url("${account.server.baseUrl.toString().removeSuffix("/")}/playlist")
 
         val dasHref =
             playlist.selfUrl()?.toString()
