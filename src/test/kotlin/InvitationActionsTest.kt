@@ -3,7 +3,6 @@ import domain.Role
 import domain.TargetType
 import domain.TargetedInvitation
 import domain.User
-import hi.f
 import invitation.InvitationViewModel
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.test.Test
@@ -12,32 +11,31 @@ import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
+@OptIn(ExperimentalTime::class)
 class InvitationActionsTest : ViewModelTest() {
-    private val longAgo = f(1_000L, 0)
+    private val longAgo = Instant.fromEpochSeconds(1_000L)
 
     private fun InvitationViewModel.invitation() = uiState.value.invitation.data
-
-    private fun nanosOf(instant: f) = instant.X * 1_000_000_000L + instant.Y
 
     @Test
     fun `case 4 renews the invitation for 15 minutes, or ends it now`() {
         val vm = InvitationViewModel(TargetedInvitation(longAgo, longAgo, "c1", TargetType.CLASS))
-        val before = System.currentTimeMillis() / 1000
+        val before = Clock.System.now()
         action(vm, 4).invoke(false)
         val renewed = assertIs<TargetedInvitation>(vm.invitation())
         assertEquals("c1" to TargetType.CLASS, renewed.targetId to renewed.targetType)
-        assertTrue(renewed.lastModified.X in before..System.currentTimeMillis() / 1000)
-        assertEquals(15 * 60 * 1_000_000_000L, nanosOf(renewed.expires) - nanosOf(renewed.lastModified))
+        assertTrue(renewed.lastModified in before..Clock.System.now())
+        assertEquals(15.minutes, renewed.expires - renewed.lastModified)
 
         action(vm, 4).invoke(true)
         val ended = vm.invitation()!!
-        assertEquals(nanosOf(ended.lastModified), nanosOf(ended.expires))
-        assertTrue(nanosOf(ended.lastModified) >= nanosOf(renewed.lastModified))
-
-        // the instant arithmetic carries nanoseconds past a second into the seconds
-        val carried = hi.e_2.b(1_999_999_999, 10L)
-        assertEquals(11L to 999_999_999, carried.X to carried.Y)
+        assertEquals(ended.lastModified, ended.expires)
+        assertTrue(ended.lastModified >= renewed.lastModified)
     }
 
     @Test

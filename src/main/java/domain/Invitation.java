@@ -1,13 +1,13 @@
 package domain;
 
-import hi.f;
+import kotlin.time.Instant;
 
 // An invitation, valid until expires.
 public class Invitation {
-    public final f expires;
-    public final f lastModified;
+    public final Instant expires;
+    public final Instant lastModified;
 
-    public Invitation(f expires, f lastModified) {
+    public Invitation(Instant expires, Instant lastModified) {
         this.expires = expires;
         this.lastModified = lastModified;
     }

@@ -1,6 +1,6 @@
 package domain;
 
-import hi.f;
+import kotlin.time.Instant;
 
 // An invitation to one class or school.
 public final class TargetedInvitation extends Invitation {
@@ -9,7 +9,7 @@ public final class TargetedInvitation extends Invitation {
     public final String targetId;
     public final TargetType targetType;
 
-    public TargetedInvitation(f expires, f lastModified, String targetId, TargetType targetType) {
+    public TargetedInvitation(Instant expires, Instant lastModified, String targetId, TargetType targetType) {
         super(expires, lastModified);
         this.targetId = targetId;
         this.targetType = targetType;

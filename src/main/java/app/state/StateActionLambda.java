@@ -46,6 +46,7 @@ import item.ItemViewModel;
 
 import io.ktor.http.Url;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,6 +58,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -184,19 +187,18 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Invitation invitation = (Invitation) LoadableValues.dataOrNull(((InvitationUiState) viewModel.uiState.getValue()).invitation);
                 // Without loaded invitation data this action does nothing.
                 if (invitation != null) {
-                    hi.f now = hi.h_2.a.b();
-                    hi.f end = now;
+                    Instant now = Clock.System.INSTANCE.now();
+                    Instant end = now;
                     // When expireNow is true, end stays equal to now, so the copy ends at the
                     // moment it is made. Otherwise end is now plus the validity computed below.
                     if (!expireNow) {
-                        int durationConstant = hi.b_2.e0;
-                        long validity = hi.i.o(15, hi.d_2.MINUTES);
+                        Duration validity = Duration.ofMinutes(15);
                         now.getClass();
-                        long seconds = hi.b_2.j(validity, hi.d_2.SECONDS);
-                        int nanos = hi.b_2.g(validity);
+                        long seconds = validity.getSeconds();
+                        int nanos = validity.getNano();
                         // now plus 15 minutes, clamped to the extreme instants on overflow
                         if (seconds != 0 || nanos != 0) {
-                            long epochSeconds = now.X;
+                            long epochSeconds = now.getEpochSeconds();
                             long sum = epochSeconds + seconds;
                             // This is a signed overflow test. The sum wrapped only if it differs
                             // in sign from epochSeconds while epochSeconds and seconds share a
@@ -207,11 +209,12 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                                 // A positive validity that overflows takes one extreme instant and
                                 // a negative one takes the other. With the fixed 15 minutes only
                                 // the positive branch applies.
-                                end = validity > 0 ? hi.f.f0 : hi.f.e0;
+                                // fromEpochSeconds clamps seconds out of range to the latest or the
+                                // earliest instant.
+                                end = Instant.Companion.fromEpochSeconds(validity.isNegative() ? Long.MIN_VALUE : Long.MAX_VALUE, 0);
                             } else {
-                                int totalNanos = now.Y + nanos;
-                                hi.e_2 instantCompanion = hi.f.Z;
-                                end = hi.e_2.b(totalNanos, sum);
+                                int totalNanos = now.getNanosecondsOfSecond() + nanos;
+                                end = Instant.Companion.fromEpochSeconds(sum, totalNanos);
                             }
                         }
                     }
