@@ -58,6 +58,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
 import kotlin.time.Instant;
 
@@ -143,7 +144,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
         switch (opIndex) {
             case 0: {
                 DisplayOption displayOption = (DisplayOption) obj;
-                xh.k_2.e("p0", displayOption);
+                Intrinsics.checkNotNullParameter(displayOption, "p0");
                 OverviewViewModel viewModel = (OverviewViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -159,7 +160,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 1: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 OverviewViewModel viewModel = (OverviewViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -171,14 +172,14 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 2: {
                 Category category = (Category) obj;
-                xh.k_2.e("p0", category);
+                Intrinsics.checkNotNullParameter(category, "p0");
                 OverviewViewModel viewModel = (OverviewViewModel) receiver;
                 viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewJob(viewModel, category, null, 0));
                 return unit;
             }
             case 3:
-                xh.k_2.e("p0", (Category) obj);
+                Intrinsics.checkNotNullParameter((Category) obj, "p0");
                 ((OverviewViewModel) receiver).getClass();
                 return unit;
             case 4: {
@@ -227,7 +228,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 5: {
                 User user = (User) obj;
-                xh.k_2.e("p0", user);
+                Intrinsics.checkNotNullParameter(user, "p0");
                 InvitationViewModel viewModel = (InvitationViewModel) receiver;
                 viewModel.getClass();
                 f1_2 selectedKey = viewModel.selectedKey;
@@ -253,7 +254,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 6: {
                 Role role = (Role) obj;
-                xh.k_2.e("p0", role);
+                Intrinsics.checkNotNullParameter(role, "p0");
                 InvitationViewModel viewModel = (InvitationViewModel) receiver;
                 viewModel.getClass();
                 Object current = LoadableValues.dataOrNull(((InvitationUiState) viewModel.uiState.getValue()).invitation);
@@ -284,7 +285,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 return unit;
             case 8: {
                 Entity entity = (Entity) obj;
-                xh.k_2.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 DetailViewModel viewModel = (DetailViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -305,7 +306,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 9: {
                 MenuAction action = (MenuAction) obj;
-                xh.k_2.e("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask(viewModel, action, null, 21));
@@ -313,7 +314,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 10: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -329,7 +330,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     SearchBarState searchBar = screenState.searchBar;
                     enabled = searchBar.enabled;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
-                    xh.k_2.e("onSearchTextChanged", onSearchTextChanged);
+                    Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                 } while (!state.k(value, ScreenState.copy(screenState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(enabled, text, onSearchTextChanged), null, null, null, 61439)));
                 // The search starts only after the new text has been stored in the state.
                 viewModel.tasks.run("", new SearchTask(viewModel, null, 0));
@@ -337,7 +338,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 11: {
                 Entity entity = (Entity) obj;
-                xh.k_2.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 CollectionViewModel viewModel = (CollectionViewModel) receiver;
                 viewModel.getClass();
                 // Only the entity id goes into the route; the rest of the entity is not passed on.
@@ -346,7 +347,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 12: {
                 DisplayOption displayOption = (DisplayOption) obj;
-                xh.k_2.e("p0", displayOption);
+                Intrinsics.checkNotNullParameter(displayOption, "p0");
                 CollectionViewModel viewModel = (CollectionViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -358,7 +359,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 13: {
                 Item item = (Item) obj;
-                xh.k_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ItemViewModel viewModel = (ItemViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -374,7 +375,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     loadable = new Loadable<>(item, null, 14);
                     summary = current.summary;
                     // the summary is kept only when the key matches the previous item's
-                    if (summary == null || !xh.k_2.a(item.groupKey, previous != null ? previous.groupKey : null)) {
+                    if (summary == null || !Intrinsics.areEqual(item.groupKey, previous != null ? previous.groupKey : null)) {
                         summary = null;
                     }
                 } while (!state.k(value, new ItemUiState(loadable, summary)));
@@ -386,7 +387,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 14: {
                 Choice choice = (Choice) obj;
-                xh.k_2.e("p0", choice);
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 ChoiceViewModel viewModel = (ChoiceViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -414,7 +415,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 16: {
                 Item item = (Item) obj;
-                xh.k_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 RelatedItemsViewModel viewModel = (RelatedItemsViewModel) receiver;
                 viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelatedItemJob(viewModel, item, null, 3));
@@ -422,7 +423,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 17: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 TitleEditorViewModel viewModel = (TitleEditorViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -434,7 +435,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 18: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -449,7 +450,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 19: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -461,7 +462,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 20: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -517,7 +518,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 23: {
                 String text = (String) obj;
-                xh.k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -540,7 +541,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 24: {
                 SectionType sectionType = (SectionType) obj;
-                xh.k_2.e("p0", sectionType);
+                Intrinsics.checkNotNullParameter(sectionType, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -600,7 +601,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 26: {
                 List sections = (List) obj;
-                xh.k_2.e("p0", sections);
+                Intrinsics.checkNotNullParameter(sections, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -636,7 +637,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             case 28: {
                 DisplayOption displayOption = (DisplayOption) obj;
-                xh.k_2.e("p0", displayOption);
+                Intrinsics.checkNotNullParameter(displayOption, "p0");
                 ResourceViewModel viewModel = (ResourceViewModel) receiver;
                 viewModel.getClass();
                 f1_2 state = viewModel.uiState;
@@ -648,7 +649,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             }
             default: {
                 Resource resource = (Resource) obj;
-                xh.k_2.e("p0", resource);
+                Intrinsics.checkNotNullParameter(resource, "p0");
                 ResourceViewModel viewModel = (ResourceViewModel) receiver;
                 f1_2 state = viewModel.uiState;
                 LinkArguments arguments = viewModel.arguments;
