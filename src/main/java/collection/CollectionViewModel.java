@@ -2,11 +2,12 @@ package collection;
 
 import base.BaseViewModel;
 
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import options.DisplayOption;
 
 // A collection of entities. Actions: StateActionLambda cases 11 and 12.
 public final class CollectionViewModel extends BaseViewModel {
-    public final f1_2<CollectionUiState> uiState = new f1_2<>(new CollectionUiState(DisplayOption.LIST));
+    public final MutableStateFlow<CollectionUiState> uiState = StateFlowKt.MutableStateFlow(new CollectionUiState(DisplayOption.LIST));
 }

@@ -2,13 +2,14 @@ package editor;
 
 import base.BaseViewModel;
 
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Edits a title. Action: StateActionLambda case 17.
 public final class TitleEditorViewModel extends BaseViewModel {
-    public final f1_2<TitleEditorUiState> uiState;
+    public final MutableStateFlow<TitleEditorUiState> uiState;
 
     public TitleEditorViewModel(String title) {
-        uiState = new f1_2<>(new TitleEditorUiState(title));
+        uiState = StateFlowKt.MutableStateFlow(new TitleEditorUiState(title));
     }
 }

@@ -4,19 +4,20 @@ import base.BaseViewModel;
 
 import domain.Invitation;
 
-import loading.Loadable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import oi.f1_2;
+import loading.Loadable;
 
 /**
  * An invitation to answer: the user and role picked for it (selectedKey, null until one is picked).
  * Actions: StateActionLambda cases 4 to 6.
  */
 public final class InvitationViewModel extends BaseViewModel {
-    public final f1_2<InvitationUiState> uiState;
-    public final f1_2<String> selectedKey = new f1_2<>(null);
+    public final MutableStateFlow<InvitationUiState> uiState;
+    public final MutableStateFlow<String> selectedKey = StateFlowKt.MutableStateFlow(null);
 
     public InvitationViewModel(Invitation invitation) {
-        uiState = new f1_2<>(new InvitationUiState(new Loadable<>(invitation, null, 0), null));
+        uiState = StateFlowKt.MutableStateFlow(new InvitationUiState(new Loadable<>(invitation, null, 0), null));
     }
 }

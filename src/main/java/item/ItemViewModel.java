@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import tasks.TaskRunner;
 
 // An item and the summary of its group. Action: StateActionLambda case 13.
 public final class ItemViewModel extends BaseViewModel {
-    public final f1_2<ItemUiState> uiState = new f1_2<>(new ItemUiState(null, null));
+    public final MutableStateFlow<ItemUiState> uiState = StateFlowKt.MutableStateFlow(new ItemUiState(null, null));
     public final TaskRunner tasks = new TaskRunner(ViewModelKt.getViewModelScope(this));
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.NavigationResult
-import oi.f1_2
 import playlist.MovingItem
 
 // The playlist editor. Its screen's actions are bound with StateActionLambda cases 20 to 27.
@@ -27,7 +27,7 @@ class PlaylistViewModel(
     val resultStore: MutableSharedFlow<NavigationResult>,
 ) : BaseViewModel() {
     @JvmField
-    val uiState = f1_2(PlaylistUiState())
+    val uiState = MutableStateFlow(PlaylistUiState())
 
     init {
         viewModelScope.launch {

@@ -8,15 +8,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import navigation.ItemArguments;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import oi.f1_2;
+import navigation.ItemArguments;
 
 // The items related to an item, in the screen's context. Actions: StateActionLambda cases 15 and 16.
 public final class RelatedItemsViewModel extends BaseViewModel {
     public final ItemArguments arguments;
     public final List<Item> items;
-    public final f1_2<List<Item>> uiState = new f1_2<>(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<Item>> uiState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     public RelatedItemsViewModel(ItemArguments arguments, List<Item> items) {
         this.arguments = arguments;

@@ -2,11 +2,12 @@ package resource;
 
 import base.BaseViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import model.Resource;
 
 import navigation.LinkArguments;
-
-import oi.f1_2;
 
 import options.DisplayOption;
 
@@ -16,7 +17,7 @@ import options.DisplayOption;
  */
 public final class ResourceViewModel extends BaseViewModel {
     public final LinkArguments arguments;
-    public final f1_2<ResourceUiState> uiState = new f1_2<>(new ResourceUiState(null, DisplayOption.LIST, false));
+    public final MutableStateFlow<ResourceUiState> uiState = StateFlowKt.MutableStateFlow(new ResourceUiState(null, DisplayOption.LIST, false));
 
     public ResourceViewModel(LinkArguments arguments) {
         this.arguments = arguments;
@@ -27,6 +28,6 @@ public final class ResourceViewModel extends BaseViewModel {
         ResourceUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, new ResourceUiState(resource, value.displayOption, value.opened)));
+        } while (!uiState.compareAndSet(value, new ResourceUiState(resource, value.displayOption, value.opened)));
     }
 }

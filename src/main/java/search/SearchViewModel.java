@@ -12,7 +12,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import screen.ScreenState;
 import screen.SearchBarState;
@@ -25,13 +26,13 @@ import tasks.TaskRunner;
  */
 public final class SearchViewModel extends BaseViewModel {
     public final List<Item> items;
-    public final f1_2<ScreenState> uiState;
-    public final f1_2<List<Item>> results = new f1_2<>(CollectionsKt.emptyList());
+    public final MutableStateFlow<ScreenState> uiState;
+    public final MutableStateFlow<List<Item>> results = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final TaskRunner tasks = new TaskRunner(ViewModelKt.getViewModelScope(this));
 
     public SearchViewModel(List<Item> items) {
         this.items = items;
-        uiState = new f1_2<>(new ScreenState(new SearchBarState(true, "", new StateActionLambda(1, this,
+        uiState = StateFlowKt.MutableStateFlow(new ScreenState(new SearchBarState(true, "", new StateActionLambda(1, this,
                 SearchViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 10))));
     }
 }

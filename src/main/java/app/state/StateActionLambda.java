@@ -90,7 +90,7 @@ import navigation.NavigationEvent;
 import navigation.PlaylistPickerRoute;
 import navigation.ResultRequest;
 
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oi.u0_2;
 
 import options.DisplayOption;
@@ -147,7 +147,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(displayOption, "p0");
                 OverviewViewModel viewModel = (OverviewViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // Each state update reads the current value, builds a new one from it and retries
                 // until k accepts the pair. Because the new value is rebuilt from a fresh read on
@@ -155,7 +155,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 // follow the same pattern.
                 do {
                     value = state.getValue();
-                } while (!state.k(value, OverviewUiState.copy((OverviewUiState) value, null, null, null, null, null, null, null, displayOption, null, false, false, false, false, false, 130815)));
+                } while (!state.compareAndSet(value, OverviewUiState.copy((OverviewUiState) value, null, null, null, null, null, null, null, displayOption, null, false, false, false, false, false, 130815)));
                 return unit;
             }
             case 1: {
@@ -163,11 +163,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 OverviewViewModel viewModel = (OverviewViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, OverviewUiState.copy((OverviewUiState) value, null, null, null, null, null, text, null, null, null, false, false, false, false, false, 131007)));
+                } while (!state.compareAndSet(value, OverviewUiState.copy((OverviewUiState) value, null, null, null, null, null, text, null, null, null, false, false, false, false, false, 131007)));
                 return unit;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(user, "p0");
                 InvitationViewModel viewModel = (InvitationViewModel) receiver;
                 viewModel.getClass();
-                f1_2 selectedKey = viewModel.selectedKey;
+                MutableStateFlow selectedKey = viewModel.selectedKey;
                 Object currentKey;
                 String userId;
                 // The selected key becomes "newuser:" followed by the user id, for example
@@ -242,14 +242,14 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     StringBuilder keyBuilder = new StringBuilder("newuser:");
                     userId = user.id;
                     keyBuilder.append(userId);
-                } while (!selectedKey.k(currentKey, "newuser:".concat(userId)));
+                } while (!selectedKey.compareAndSet(currentKey, "newuser:".concat(userId)));
                 // The key and the ui state change in two separate updates, so an observer can see
                 // the new key before the chosen user.
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, InvitationUiState.copy((InvitationUiState) value, null, false, null, user, null, 239)));
+                } while (!state.compareAndSet(value, InvitationUiState.copy((InvitationUiState) value, null, false, null, user, null, 239)));
                 return unit;
             }
             case 6: {
@@ -265,7 +265,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     target = targetedInvitation;
                 }
                 if (target != null) {
-                    f1_2 selectedKey = viewModel.selectedKey;
+                    MutableStateFlow selectedKey = viewModel.selectedKey;
                     Object currentKey;
                     String targetId;
                     TargetType targetType;
@@ -276,7 +276,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                         targetId = targetedInvitation.targetId;
                         targetType = targetedInvitation.targetType;
                         companion.getClass();
-                    } while (!selectedKey.k(currentKey, TargetedInvitationCompanion.key(targetId, targetType, role)));
+                    } while (!selectedKey.compareAndSet(currentKey, TargetedInvitationCompanion.key(targetId, targetType, role)));
                 }
                 return unit;
             }
@@ -288,13 +288,13 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 DetailViewModel viewModel = (DetailViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 DetailUiState updated;
                 do {
                     value = state.getValue();
                     updated = DetailUiState.copy((DetailUiState) value, null, new Loadable<>(entity, null, 14), 1);
-                } while (!state.k(value, updated));
+                } while (!state.compareAndSet(value, updated));
                 // The entity is read back from the value that was actually stored, and the
                 // follow-up task starts only when that value holds data.
                 Entity loaded = (Entity) LoadableValues.dataOrNull(updated.entity);
@@ -317,7 +317,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 ScreenState screenState;
                 boolean enabled;
@@ -331,7 +331,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     enabled = searchBar.enabled;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
-                } while (!state.k(value, ScreenState.copy(screenState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(enabled, text, onSearchTextChanged), null, null, null, 61439)));
+                } while (!state.compareAndSet(value, ScreenState.copy(screenState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(enabled, text, onSearchTextChanged), null, null, null, 61439)));
                 // The search starts only after the new text has been stored in the state.
                 viewModel.tasks.run("", new SearchTask(viewModel, null, 0));
                 return unit;
@@ -350,11 +350,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(displayOption, "p0");
                 CollectionViewModel viewModel = (CollectionViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, CollectionUiState.copy((CollectionUiState) value, null, null, displayOption, 11)));
+                } while (!state.compareAndSet(value, CollectionUiState.copy((CollectionUiState) value, null, null, displayOption, 11)));
                 return unit;
             }
             case 13: {
@@ -362,7 +362,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ItemViewModel viewModel = (ItemViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 Loadable loadable;
                 Summary summary;
@@ -378,7 +378,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     if (summary == null || !Intrinsics.areEqual(item.groupKey, previous != null ? previous.groupKey : null)) {
                         summary = null;
                     }
-                } while (!state.k(value, new ItemUiState(loadable, summary)));
+                } while (!state.compareAndSet(value, new ItemUiState(loadable, summary)));
                 Item loaded = (Item) LoadableValues.dataOrNull(loadable);
                 if (loaded != null) {
                     viewModel.tasks.run("entity", new EntityTask(viewModel, loaded, null, 4));
@@ -390,11 +390,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 ChoiceViewModel viewModel = (ChoiceViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, ChoiceUiState.copy((ChoiceUiState) value, null, true, choice, null, 9)));
+                } while (!state.compareAndSet(value, ChoiceUiState.copy((ChoiceUiState) value, null, true, choice, null, 9)));
                 return unit;
             }
             case 15: {
@@ -426,11 +426,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 TitleEditorViewModel viewModel = (TitleEditorViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, TitleEditorUiState.copy((TitleEditorUiState) value, text, null, 2)));
+                } while (!state.compareAndSet(value, TitleEditorUiState.copy((TitleEditorUiState) value, text, null, 2)));
                 return unit;
             }
             case 18: {
@@ -438,14 +438,14 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 EditorUiState editorState;
                 do {
                     value = state.getValue();
                     editorState = (EditorUiState) value;
                     viewModel.markupParser.getClass();
-                } while (!state.k(value, EditorUiState.copy(editorState, MarkupParser.parse(text), null, null, null, false, false, 126)));
+                } while (!state.compareAndSet(value, EditorUiState.copy(editorState, MarkupParser.parse(text), null, null, null, false, false, 126)));
                 return unit;
             }
             case 19: {
@@ -453,11 +453,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, EditorUiState.copy((EditorUiState) value, null, null, null, text, false, false, 119)));
+                } while (!state.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, text, false, false, 119)));
                 return unit;
             }
             case 20: {
@@ -465,7 +465,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 PlaylistUiState playlistUiState;
                 Playlist updatedPlaylist;
@@ -480,7 +480,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     } else {
                         updatedPlaylist = null;
                     }
-                } while (!state.k(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 10)));
+                } while (!state.compareAndSet(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 10)));
                 return unit;
             }
             case 21: {
@@ -499,7 +499,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             case 22: {
                 int sectionIndex = ((Number) obj).intValue();
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 // movingItem is captured once, before the loop. The move below uses these indices
                 // even though the loop clears the moving state first.
                 MovingItem movingItem = ((PlaylistUiState) state.getValue()).movingItem;
@@ -507,7 +507,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, PlaylistUiState.copy((PlaylistUiState) value, null, false, false, null, 7)));
+                    } while (!state.compareAndSet(value, PlaylistUiState.copy((PlaylistUiState) value, null, false, false, null, 7)));
                     // The item moves from its captured section and index into the clicked section.
                     // This action must only be offered while an item is being moved, otherwise the
                     // exception below is thrown.
@@ -521,7 +521,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(text, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 PlaylistUiState playlistUiState;
                 Playlist updatedPlaylist;
@@ -536,7 +536,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     } else {
                         updatedPlaylist = null;
                     }
-                } while (!state.k(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 14)));
+                } while (!state.compareAndSet(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 14)));
                 return unit;
             }
             case 24: {
@@ -544,7 +544,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(sectionType, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 PlaylistUiState playlistUiState;
                 Playlist updatedPlaylist;
@@ -567,12 +567,12 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     } else {
                         updatedPlaylist = null;
                     }
-                } while (!state.k(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 12)));
+                } while (!state.compareAndSet(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 12)));
                 return unit;
             }
             case 25: {
                 int index = ((Number) obj).intValue();
-                f1_2 state = ((PlaylistViewModel) receiver).uiState;
+                MutableStateFlow state = ((PlaylistViewModel) receiver).uiState;
                 Object value;
                 PlaylistUiState playlistUiState;
                 ArrayList sections;
@@ -596,7 +596,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     } else {
                         updatedPlaylist = null;
                     }
-                } while (!state.k(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 14)));
+                } while (!state.compareAndSet(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 14)));
                 return unit;
             }
             case 26: {
@@ -604,7 +604,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(sections, "p0");
                 PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 PlaylistUiState playlistUiState;
                 Playlist updatedPlaylist;
@@ -619,7 +619,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     } else {
                         updatedPlaylist = null;
                     }
-                } while (!state.k(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 14)));
+                } while (!state.compareAndSet(value, PlaylistUiState.copy(playlistUiState, updatedPlaylist, false, false, null, 14)));
                 return unit;
             }
             case 27: {
@@ -640,18 +640,18 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(displayOption, "p0");
                 ResourceViewModel viewModel = (ResourceViewModel) receiver;
                 viewModel.getClass();
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, ResourceUiState.copy((ResourceUiState) value, null, null, null, null, null, displayOption, null, false, null, false, null, false, null, false, 65471)));
+                } while (!state.compareAndSet(value, ResourceUiState.copy((ResourceUiState) value, null, null, null, null, null, displayOption, null, false, null, false, null, false, null, false, 65471)));
                 return unit;
             }
             default: {
                 Resource resource = (Resource) obj;
                 Intrinsics.checkNotNullParameter(resource, "p0");
                 ResourceViewModel viewModel = (ResourceViewModel) receiver;
-                f1_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 LinkArguments arguments = viewModel.arguments;
                 Anchor anchor = arguments.anchor;
                 Url baseUrl = arguments.baseUrl;
@@ -661,7 +661,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, ResourceUiState.copy((ResourceUiState) value, null, null, null, null, null, null, null, false, null, true, null, false, null, false, 63487)));
+                    } while (!state.compareAndSet(value, ResourceUiState.copy((ResourceUiState) value, null, null, null, null, null, null, null, false, null, true, null, false, null, false, 63487)));
                     viewModel.open(resource);
                     return unit;
                 }
