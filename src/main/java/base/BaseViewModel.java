@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import oi.u0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 // The base of every view model: its navigation events, and coroutines in its scope.
 public abstract class BaseViewModel extends ViewModel {
-    public final u0_2 navigationEvents = new u0_2();
+    // One-off events (navigation), buffered so that tryEmit never has to suspend.
+    public final MutableSharedFlow<Object> navigationEvents = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     /**
      * Launches block in the view model's scope. A null context adds nothing to the scope's; mask is

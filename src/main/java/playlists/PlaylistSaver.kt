@@ -95,6 +95,6 @@ class PlaylistSaver(
         host.repositories.value
             .store()
             .saveAll(listOf(playlist, updatedPlaylistList))
-        host.navigationEvents.g(NavigateUp())
+        host.navigationEvents.tryEmit(NavigateUp())
     }
 }

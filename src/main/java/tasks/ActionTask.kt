@@ -14,6 +14,6 @@ class ActionTask(
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        host.navigationEvents.g(NavigationEvent(action.route, false, null, null, 62))
+        host.navigationEvents.tryEmit(NavigationEvent(action.route, false, null, null, 62))
     }
 }

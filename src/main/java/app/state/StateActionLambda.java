@@ -90,8 +90,8 @@ import navigation.NavigationEvent;
 import navigation.PlaylistPickerRoute;
 import navigation.ResultRequest;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oi.u0_2;
 
 import options.DisplayOption;
 
@@ -342,7 +342,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 CollectionViewModel viewModel = (CollectionViewModel) receiver;
                 viewModel.getClass();
                 // Only the entity id goes into the route; the rest of the entity is not passed on.
-                viewModel.navigationEvents.g(new NavigationEvent(new EntityRoute(entity.id), false, null, null, 62));
+                viewModel.navigationEvents.tryEmit(new NavigationEvent(new EntityRoute(entity.id), false, null, null, 62));
                 return unit;
             }
             case 12: {
@@ -402,12 +402,12 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 RelatedItemsViewModel viewModel = (RelatedItemsViewModel) receiver;
                 // A null item leads to no navigation.
                 if (item != null) {
-                    u0_2 navigationEvents = viewModel.navigationEvents;
+                    MutableSharedFlow navigationEvents = viewModel.navigationEvents;
                     String itemId = item.id;
                     ItemArguments arguments = viewModel.arguments;
                     // The item route carries the owner and context from this screen's arguments,
                     // so the opened item keeps the same context.
-                    navigationEvents.g(new NavigationEvent(new ItemRoute(itemId, arguments.owner.id, arguments.contextId, arguments.contextName), false, null, null, 62));
+                    navigationEvents.tryEmit(new NavigationEvent(new ItemRoute(itemId, arguments.owner.id, arguments.contextId, arguments.contextName), false, null, null, 62));
                 } else {
                     viewModel.getClass();
                 }
@@ -491,9 +491,9 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 // picker is opened. The request pairs this playlist id with the result key
                 // "result_playlist".
                 viewModel.savedStateHandle.set("pending_add_playlist_section_index", boxedIndex);
-                u0_2 navigationEvents = viewModel.navigationEvents;
+                MutableSharedFlow navigationEvents = viewModel.navigationEvents;
                 PlaylistPickerRoute.Companion.getClass();
-                navigationEvents.g(new NavigationEvent(new PlaylistPickerRoute(RouteEncoder.encode(new ResultRequest(viewModel.playlistId, "result_playlist"))), false, null, null, 62));
+                navigationEvents.tryEmit(new NavigationEvent(new PlaylistPickerRoute(RouteEncoder.encode(new ResultRequest(viewModel.playlistId, "result_playlist"))), false, null, null, 62));
                 return unit;
             }
             case 22: {
@@ -630,9 +630,9 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 // learning unit picker is asked for "result_learning_unit", so the two pending
                 // additions do not overwrite each other.
                 viewModel.savedStateHandle.set("pending_add_item_section_index", boxedIndex);
-                u0_2 navigationEvents = viewModel.navigationEvents;
+                MutableSharedFlow navigationEvents = viewModel.navigationEvents;
                 LearningUnitPickerRoute.Companion.getClass();
-                navigationEvents.g(new NavigationEvent(new LearningUnitPickerRoute(RouteEncoder.encode(new ResultRequest(viewModel.playlistId, "result_learning_unit"))), false, null, null, 62));
+                navigationEvents.tryEmit(new NavigationEvent(new LearningUnitPickerRoute(RouteEncoder.encode(new ResultRequest(viewModel.playlistId, "result_learning_unit"))), false, null, null, 62));
                 return unit;
             }
             case 28: {
@@ -685,11 +685,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 // The href is resolved against the base URL taken from the screen arguments.
                 String resolvedPath = UrlResolver.resolve(href, baseUrl).toString();
                 Url resolved = UrlResolver.resolve(href, baseUrl);
-                u0_2 navigationEvents = viewModel.navigationEvents;
+                MutableSharedFlow navigationEvents = viewModel.navigationEvents;
                 LinkRoute.Companion.getClass();
                 // The route also carries the start URL from the arguments and the resource's meta
                 // id as text.
-                navigationEvents.g(new NavigationEvent(LinkRouteCompanion.create(resolved, arguments.startUrl, Urls.parse(resolvedPath), String.valueOf(resource.meta.id)), false, null, null, 62));
+                navigationEvents.tryEmit(new NavigationEvent(LinkRouteCompanion.create(resolved, arguments.startUrl, Urls.parse(resolvedPath), String.valueOf(resource.meta.id)), false, null, null, 62));
                 return unit;
             }
         }
