@@ -150,7 +150,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // Each state update reads the current value, builds a new one from it and retries
-                // until k accepts the pair. Because the new value is rebuilt from a fresh read on
+                // until compareAndSet accepts the pair. Because the new value is rebuilt from a fresh read on
                 // every attempt, it always starts from the latest value read. The other cases
                 // follow the same pattern.
                 do {
